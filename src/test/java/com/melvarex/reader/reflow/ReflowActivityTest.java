@@ -81,10 +81,10 @@ public class ReflowActivityTest {
 
     @Test
     public void buttonsSendTheirActionToReflowActivity() {
-        startPlaying().newIntent(ttsIntent(GenericConst.ACTION_TTS_PAUSE));
-        Notification paused = shown();
-        startPlaying();
+        ActivityController<ReflowActivity> activity = startPlaying();
         Notification playing = shown();
+        activity.newIntent(ttsIntent(GenericConst.ACTION_TTS_PAUSE));
+        Notification paused = shown();
 
         String[] expected = {GenericConst.ACTION_TTS_PLAY, GenericConst.ACTION_TTS_STOP,
                 GenericConst.ACTION_TTS_PAUSE, GenericConst.ACTION_TTS_STOP};
