@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
+import com.melvarex.model.GenericConst;
 import com.melvarex.mondeducamping.R;
 import com.melvarex.utils.Utils;
 
@@ -58,7 +59,7 @@ public class TTSNotificationManager extends ContextWrapper {
         // would stack more buttons. After this, play is index 0 and close is index 1.
         notificationBuilder.mActions.clear();
         Intent intent = getNotificationIntent();
-        intent.setAction("com.melvarex.mondeducamping.tts.ACTION_PLAY");
+        intent.setAction(GenericConst.ACTION_TTS_PLAY);
 
         // All three PendingIntents share one request code. Only their distinct actions keep them
         // from matching and replacing one another.
@@ -79,7 +80,7 @@ public class TTSNotificationManager extends ContextWrapper {
         notificationBuilder.setOngoing(true);
         notificationBuilder.mActions.clear();
         Intent intent = getNotificationIntent();
-        intent.setAction("com.melvarex.mondeducamping.tts.ACTION_PAUSE");
+        intent.setAction(GenericConst.ACTION_TTS_PAUSE);
 
         PendingIntent pendingPauseIntent = PendingIntent.getActivity(getBaseContext(),
                 NOTIFICATION_ID, intent, Utils.getFlagImmutable());
@@ -92,7 +93,7 @@ public class TTSNotificationManager extends ContextWrapper {
 
     private void addClosePlayerAction() {
         Intent intent = getNotificationIntent();
-        intent.setAction("com.melvarex.mondeducamping.tts.ACTION_STOP");
+        intent.setAction(GenericConst.ACTION_TTS_STOP);
         PendingIntent pendingCloseIntent = PendingIntent.getActivity(getBaseContext(),
                 NOTIFICATION_ID, intent, Utils.getFlagImmutable());
         notificationBuilder.addAction(new NotificationCompat.Action(
@@ -103,7 +104,7 @@ public class TTSNotificationManager extends ContextWrapper {
 
     private Intent getNotificationIntent() {
         Intent intent = new Intent(getBaseContext(), ReflowActivity.class);
-        intent.putExtra("intent_category", "com.melvarex.mondeducamping.category.TTS");
+        intent.putExtra(GenericConst.INTENT_CATEGORY, GenericConst.CATEGORY_TTS);
         // An existing ReflowActivity above which the stack is cleared gets the intent via
         // onNewIntent rather than being recreated.
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
